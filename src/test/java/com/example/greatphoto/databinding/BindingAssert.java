@@ -1,0 +1,42 @@
+package com.example.greatphoto.databinding;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+import java.lang.reflect.Field;
+
+import org.robolectric.RuntimeEnvironment;
+
+/** Checks shared by the binding tests. */
+final class BindingAssert {
+  private BindingAssert() {}
+
+  @NonNull
+  static LayoutInflater inflater() {
+    return LayoutInflater.from(RuntimeEnvironment.getApplication());
+  }
+
+  /**
+   * Asserts that the binding's root is a freshly inflated layout root and that each of its view
+   * fields is the view of its root that carries the id its name stands for.
+   */
+  static void assertBound(@NonNull ViewBinding binding) throws IllegalAccessException {
+    View root = binding.getRoot();
+    assertNull(root.getParent());
+    for (Field field : binding.getClass().getFields()) {
+      View view = (View) field.get(binding);
+      assertSame(field.getName(), view, root.findViewById(view.getId()));
+      // A field named after a second view with the same id name carries a trailing 1.
+      String name = field.getName().replaceAll("1$", "").toLowerCase();
+      String idName = root.getResources().getResourceEntryName(view.getId());
+      assertEquals(field.getName(), idName.replace("_", "").toLowerCase(), name);
+    }
+  }
+}
