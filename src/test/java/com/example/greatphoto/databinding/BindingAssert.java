@@ -34,9 +34,19 @@ final class BindingAssert {
       View view = (View) field.get(binding);
       assertSame(field.getName(), view, root.findViewById(view.getId()));
       // A field named after a second view with the same id name carries a trailing 1.
-      String name = field.getName().replaceAll("1$", "").toLowerCase();
+      String name = field.getName().replaceAll("1$", "");
       String idName = root.getResources().getResourceEntryName(view.getId());
-      assertEquals(field.getName(), idName.replace("_", "").toLowerCase(), name);
+      assertEquals(field.getName(), camelCase(idName), name);
     }
+  }
+
+  /** The field name that view binding gives an id name: image_view_back becomes imageViewBack. */
+  @NonNull
+  private static String camelCase(@NonNull String idName) {
+    StringBuilder name = new StringBuilder();
+    for (String part : idName.split("_")) {
+      name.append(name.length() == 0 ? part : Character.toUpperCase(part.charAt(0)) + part.substring(1));
+    }
+    return name.toString();
   }
 }
