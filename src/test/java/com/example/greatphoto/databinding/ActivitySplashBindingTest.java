@@ -1,11 +1,11 @@
 package com.example.greatphoto.databinding;
 
+import static com.example.greatphoto.databinding.BindingAssert.inflater;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.fail;
 
-import android.view.LayoutInflater;
 import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 
@@ -18,11 +18,9 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ActivitySplashBindingTest {
-  private final LayoutInflater inflater = LayoutInflater.from(RuntimeEnvironment.getApplication());
-
   @Test
   public void inflateFindsBottomInTheRoot() {
-    ActivitySplashBinding binding = ActivitySplashBinding.inflate(inflater);
+    ActivitySplashBinding binding = ActivitySplashBinding.inflate(inflater());
 
     assertSame(binding.getRoot(), binding.bottom.getParent());
     assertEquals(R.id.bottom, binding.bottom.getId());
@@ -32,11 +30,11 @@ public class ActivitySplashBindingTest {
   public void inflateAttachesToTheParentOnlyWhenAsked() {
     FrameLayout parent = new FrameLayout(RuntimeEnvironment.getApplication());
 
-    RelativeLayout detached = ActivitySplashBinding.inflate(inflater, parent, false).getRoot();
+    RelativeLayout detached = ActivitySplashBinding.inflate(inflater(), parent, false).getRoot();
     assertNull(detached.getParent());
     assertEquals(0, parent.getChildCount());
 
-    RelativeLayout attached = ActivitySplashBinding.inflate(inflater, parent, true).getRoot();
+    RelativeLayout attached = ActivitySplashBinding.inflate(inflater(), parent, true).getRoot();
     assertSame(parent, attached.getParent());
     assertEquals(1, parent.getChildCount());
   }

@@ -33,10 +33,11 @@ final class BindingAssert {
     for (Field field : binding.getClass().getFields()) {
       View view = (View) field.get(binding);
       assertSame(field.getName(), view, root.findViewById(view.getId()));
-      // A field named after a second view with the same id name carries a trailing 1.
-      String name = field.getName().replaceAll("1$", "");
-      String idName = root.getResources().getResourceEntryName(view.getId());
-      assertEquals(field.getName(), camelCase(idName), name);
+      String expected = camelCase(root.getResources().getResourceEntryName(view.getId()));
+      // A second id that comes to the same name gives its field that name with a 1 after it.
+      if (!field.getName().equals(expected)) {
+        assertEquals(field.getName(), expected + "1", field.getName());
+      }
     }
   }
 
@@ -45,7 +46,8 @@ final class BindingAssert {
   private static String camelCase(@NonNull String idName) {
     StringBuilder name = new StringBuilder();
     for (String part : idName.split("_")) {
-      name.append(name.length() == 0 ? part : Character.toUpperCase(part.charAt(0)) + part.substring(1));
+      name.append(name.length() == 0 ? part
+          : Character.toUpperCase(part.charAt(0)) + part.substring(1));
     }
     return name.toString();
   }
