@@ -1,5 +1,5 @@
-// Stand-in for the RoundedFrameLayout library's container, which no package registry serves: only the
-// constructor that layout inflation calls.
+// Stand-in for the RoundedFrameLayout library's container, which no package registry serves:
+// only the constructor that layout inflation calls.
 package com.quarkworks.roundedframelayout;
 
 import android.content.Context;

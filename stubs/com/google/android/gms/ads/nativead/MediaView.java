@@ -1,5 +1,5 @@
-// Stand-in for the Google Mobile Ads media view; the ad service is not rebuilt, which no package registry serves: only the
-// constructor that layout inflation calls.
+// Stand-in for the Google Mobile Ads media view, which no package registry serves; the ad
+// service is not rebuilt: only the constructor that layout inflation calls.
 package com.google.android.gms.ads.nativead;
 
 import android.content.Context;

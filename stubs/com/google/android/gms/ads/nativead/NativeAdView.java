@@ -1,5 +1,5 @@
-// Stand-in for the Google Mobile Ads native ad view; the ad service is not rebuilt, which no package registry serves: only the
-// constructor that layout inflation calls.
+// Stand-in for the Google Mobile Ads native ad view, which no package registry serves; the ad
+// service is not rebuilt: only the constructor that layout inflation calls.
 package com.google.android.gms.ads.nativead;
 
 import android.content.Context;
@@ -10,7 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Holds the views of a native ad as a plain FrameLayout; it loads and shows no ad and calls no server.
+ * Holds the views of a native ad as a plain FrameLayout; it loads and shows no ad and calls no
+ * server.
  */
 public class NativeAdView extends FrameLayout {
   public NativeAdView(@NonNull Context context, @Nullable AttributeSet attrs) {
