@@ -334,7 +334,7 @@ public final class ActivityPhotoEditorBinding implements ViewBinding {
     // the view that was not found.
     int id;
     // Each required view is looked up in turn and the first one that comes back null breaks out of
-    // this block. The loop never returns a binding with a null field; control only reaches the
+    // this block. The block never returns a binding with a null field; control only reaches the
     // throw below when a lookup failed.
     missingId: {
       id = R.id.ad_view_container;

@@ -137,7 +137,7 @@ public final class DialogRateBinding implements ViewBinding {
   }
 
   /**
-   * Seventeen child lookups run in order, and any null stops at the first missing ID. rootView
+   * Sixteen child lookups run in order, and any null stops at the first missing ID. rootView
    * must be a ConstraintLayout, since it is cast twice.
    */
   @NonNull
